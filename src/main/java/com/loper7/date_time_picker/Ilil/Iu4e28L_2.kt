@@ -1,0 +1,19 @@
+package com.loper7.date_time_picker.Ilil
+
+interface Iu4e28L_2 {
+
+    fun setDefaultMillisecond(millisecond: Long)
+
+    fun setMinMillisecond(millisecond: Long)
+
+    fun setMaxMillisecond(millisecond: Long)
+
+    /**
+     * The listener receives the value as a millisecond Long, the same unit the setters take.
+     */
+    fun setOnDateTimeChangedListener(block: (millisecond: Long) -> Unit)
+
+    fun getMillisecond(): Long
+
+    fun IL1Iii(items: List<Int>, combining: Boolean)
+}
