@@ -93,7 +93,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      */
     private void loadCurrentLedger() {
         // 获取被标记为使用状态的账本
-        LedgerEntity ledgerEntity = ledgerDao.getUsedLedger();
+        LedgerEntity ledgerEntity = ledgerDao.findUsedLedger();
         if (ledgerEntity != null) {
             currentLedgerId = ledgerEntity.getId();
             currentLedgerName = ledgerEntity.getTitleType();
@@ -113,7 +113,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
         // 根据当前账本、年份和月份加载流水
         String year_month = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(displayCalendar.getTime());
-        List<FlowingWaterEntity> list = flowingWaterDao.getByYearMonth(year_month, currentLedgerId);
+        List<FlowingWaterEntity> list = flowingWaterDao.findByMonth(year_month, currentLedgerId);
         // Clear and refill the list instead of replacing it, so it stays the same instance the
         // adapter was built with.
         flowingWaterList.clear();
@@ -333,8 +333,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Calendar.MONTH is zero-based, so +1 gives the 1 to 12 range the DAO takes.
         int month = calendar.get(Calendar.MONTH) + 1;
 
-        float totalExpend = flowingWaterDao.getMonthTotal("ex", year, month, currentLedgerId);
-        float totalIncome = flowingWaterDao.getMonthTotal("in", year, month, currentLedgerId);
+        float totalExpend = flowingWaterDao.sumAmountByMonth("ex", year, month, currentLedgerId);
+        float totalIncome = flowingWaterDao.sumAmountByMonth("in", year, month, currentLedgerId);
 
         // 更新 UI
         float yue = totalIncome - totalExpend;

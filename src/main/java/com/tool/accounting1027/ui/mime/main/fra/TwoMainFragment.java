@@ -91,7 +91,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // The ledger query runs off the main thread, and UI work is posted back with
         // runOnUiThread. The fields change only when a used ledger is found.
         new Thread(() -> {
-            List<LedgerEntity> entities = ledgerDao.getAllLedgers(); // 获取所有账本
+            List<LedgerEntity> entities = ledgerDao.findAll(); // 获取所有账本
             for (LedgerEntity ledger : entities) {
                 // Only the first ledger marked used is taken.
                 if (ledger.isUsed()) { // 检查 used 属性是否为 true
@@ -144,7 +144,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
         // 加载该账本在选定日期下的流水
         flowingWaterList.clear(); // 清空之前的数据
-        flowingWaterList.addAll(flowingWaterDao.getByDate(currentDate, currentLedgerId)); // 根据日期查询流水
+        flowingWaterList.addAll(flowingWaterDao.findByDate(currentDate, currentLedgerId)); // 根据日期查询流水
 
         // The adapter is built in initView.
         if (flowingWaterAdapter != null) {
@@ -166,8 +166,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         if (monthBudgetEntity != null) {
             budget = monthBudgetEntity.getAmount();
         }
-        float totalExpend = flowingWaterDao.getMonthTotal("ex", year, month, currentLedgerId );
-        float totalIncome = flowingWaterDao.getMonthTotal("in", year, month, currentLedgerId);
+        float totalExpend = flowingWaterDao.sumAmountByMonth("ex", year, month, currentLedgerId );
+        float totalIncome = flowingWaterDao.sumAmountByMonth("in", year, month, currentLedgerId);
         binding.tvExpendituresMonth.setText("￥" + VTBStringUtils.formatAmount(totalExpend));
         binding.tvIncome.setText("￥" + VTBStringUtils.formatAmount(totalIncome));
         // Example: income 500 and expense 320 show "￥" followed by the formatted 180.

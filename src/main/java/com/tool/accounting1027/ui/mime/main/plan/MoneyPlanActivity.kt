@@ -31,7 +31,7 @@ import java.util.Calendar
  * Form for setting up one savings plan from the PlanData passed under "data". Confirming stores a
  * new MoneyPlanEntity and closes the screen.
  */
-class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter<*, *>?>() {
+class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter?>() {
     var data: PlanData? = null
     val calendar: Calendar = Calendar.getInstance()
     private val endCalendar: Calendar = Calendar.getInstance()
@@ -81,21 +81,21 @@ class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter<*
         // The dialog works on a clone, so the passed calendar changes only when a date is
         // confirmed.
         val calendar = mCalendar.clone() as Calendar
-        CardDatePickerDialog.IL1Iii(mContext)
-            .lIi丨I("选择日期")
+        CardDatePickerDialog.Builder(mContext)
+            .setTitle("选择日期")
             .丨il(0, 1, 2)
             .IL丨丨l(false)
             .Lil(false)
-            .Ll丨1(ContextCompat.getColor(mContext, R.color.colorPrimary))
+            .setThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
             .I丨iL(0)
             .L丨1丨1丨I(calendar.timeInMillis)
-            .ILL("确定") { timestamp: Long ->
+            .setOnChoose("确定") ILL@{ timestamp: Long ->
                 mCalendar.timeInMillis = timestamp
                 if (null == data) return@ILL
                 // Both dates are refreshed only when the start date was picked
                 if (mCalendar == this.calendar) showDateDisplay()
             }
-            .IL1Iii().show()
+            .build().show()
     }
 
     override fun bindEvent() {

@@ -28,7 +28,7 @@ import com.viterbi.common.widget.view.SimplePaddingDecoration
  * Lists saved plans, either every plan or those matching the passed plan's type. Each row can take
  * a deposit, a withdrawal or a delete.
  */
-class MoneyPlanListActivity : BaseActivity<ActivityMoneyPlanListBinding, BasePresenter<*, *>?>() {
+class MoneyPlanListActivity : BaseActivity<ActivityMoneyPlanListBinding, BasePresenter?>() {
     private var data: PlanData? = null
     private var pop: MoreMenuPopup? = null
     private var adapter: MoneyPlanAdapter? = null

@@ -1,0 +1,34 @@
+package com.tool.accounting1027.dao;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+// The app's one database; a new Application (as each Robolectric test has) opens its own.
+public class DatabaseManager {
+    private static DatabaseManager instance;
+    private final Context app;
+    private final AppDatabase db;
+
+    private DatabaseManager(Context app) {
+        this.app = app;
+        db = Room.databaseBuilder(app, AppDatabase.class, "accounting.db").allowMainThreadQueries().build();
+    }
+
+    public static synchronized DatabaseManager getInstance(Context context) {
+        if (instance == null || instance.app != context.getApplicationContext()) {
+            instance = new DatabaseManager(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public FlowingWaterDao getFlowingWaterDao() { return db.flowingWaterDao(); }
+    public LedgerDao getLedgerDao() { return db.ledgerDao(); }
+    public MonthBudgetDao getMonthBudgetDao() { return db.monthBudgetDao(); }
+    public MemoDao getMemoDao() { return db.memoDao(); }
+    public MoneyPlanDao getMoneyPlanDao() { return db.moneyPlanDao(); }
+    public TagDao getTagDao() { return db.tagDao(); }
+    public CheckInDao getCheckInDao() { return db.checkInDao(); }
+    public SentenceEntityDao getSentenceEntityDao() { return db.sentenceEntityDao(); }
+    public CategoryDao getCategoryDao() { return db.categoryDao(); }
+}

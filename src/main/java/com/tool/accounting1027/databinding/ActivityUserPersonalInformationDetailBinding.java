@@ -1,0 +1,11 @@
+package com.tool.accounting1027.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityUserPersonalInformationDetailBinding extends ViewDataBinding {
+    protected ActivityUserPersonalInformationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
