@@ -14,6 +14,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 mainPage;
     @NonNull
+    public final RadioButton rbCalendar;
+    @NonNull
+    public final RadioButton rbMemo;
+    @NonNull
     public final RadioButton rbMy;
     @NonNull
     public final RadioButton rbOne;
@@ -28,6 +32,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewPager2 mainPage
+        , RadioButton rbCalendar
+        , RadioButton rbMemo
         , RadioButton rbMy
         , RadioButton rbOne
         , RadioButton rbThree
@@ -36,6 +42,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mainPage = mainPage;
+        this.rbCalendar = rbCalendar;
+        this.rbMemo = rbMemo;
         this.rbMy = rbMy;
         this.rbOne = rbOne;
         this.rbThree = rbThree;

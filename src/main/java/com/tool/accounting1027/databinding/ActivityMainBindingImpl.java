@@ -21,16 +21,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.rb_two, 4);
         sViewsWithIds.put(R.id.rb_three, 5);
         sViewsWithIds.put(R.id.rb_my, 6);
+        sViewsWithIds.put(R.id.rb_calendar, 7);
+        sViewsWithIds.put(R.id.rb_memo, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[5]

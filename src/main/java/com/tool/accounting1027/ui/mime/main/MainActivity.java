@@ -14,10 +14,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lsrysh.cshmk.R;
 import com.tool.accounting1027.databinding.ActivityMainBinding;
+import com.tool.accounting1027.ui.mime.main.fra.FiveMainFragment;
 import com.tool.accounting1027.ui.mime.main.fra.FourMainFragment;
 import com.tool.accounting1027.ui.mime.main.fra.MyMainFragment;
 import com.tool.accounting1027.ui.mime.main.fra.OneMainFragment;
 import com.tool.accounting1027.ui.mime.main.fra.ThreeMainFragment;
+import com.tool.accounting1027.ui.mime.main.fra.TwoMainFragment;
 import com.tool.accounting1027.utils.SPutils;
 import com.viterbi.basecore.ViewStyleHelper;
 import com.viterbi.common.base.BaseActivity;
@@ -52,6 +54,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 						break;
 					case R.id.rb_my:
 						binding.mainPage.setCurrentItem(3);
+						break;
+					case R.id.rb_calendar:
+						binding.mainPage.setCurrentItem(4);
+						break;
+					case R.id.rb_memo:
+						binding.mainPage.setCurrentItem(5);
 						break;
 				}
 
@@ -120,11 +128,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 		mFragmentList.add(threeFra);
 		mFragmentList.add(fourFra);
 		mFragmentList.add(MyMainFragment.newInstance());
+		mFragmentList.add(TwoMainFragment.newInstance());
+		mFragmentList.add(FiveMainFragment.newInstance());
 
 		radiobuttons.add(binding.rbOne);
 		radiobuttons.add(binding.rbTwo);
 		radiobuttons.add(binding.rbThree);
 		radiobuttons.add(binding.rbMy);
+		radiobuttons.add(binding.rbCalendar);
+		radiobuttons.add(binding.rbMemo);
 		MainPager2Adapter adapter = new MainPager2Adapter(this, mFragmentList);
 		binding.mainPage.setOffscreenPageLimit(4);
 		binding.mainPage.setAdapter(adapter);
@@ -142,6 +154,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 		binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
 		binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
 		binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+		binding.rbCalendar.setOnCheckedChangeListener(onCheckedChangeListener);
+		binding.rbMemo.setOnCheckedChangeListener(onCheckedChangeListener);
 
 		SkinCompatManager.getInstance().丨l丨(true);
 
