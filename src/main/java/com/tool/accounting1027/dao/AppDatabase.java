@@ -3,6 +3,7 @@ package com.tool.accounting1027.dao;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import com.tool.accounting1027.entitys.AccountEntity;
 import com.tool.accounting1027.entitys.CategoryEntity;
 import com.tool.accounting1027.entitys.CheckInEntity;
 import com.tool.accounting1027.entitys.FlowingWaterEntity;
@@ -14,7 +15,7 @@ import com.tool.accounting1027.entitys.SentenceEntity;
 import com.tool.accounting1027.entitys.TagEntity;
 
 @Database(entities = {FlowingWaterEntity.class, LedgerEntity.class, MonthBudgetEntity.class, MemoEntity.class,
-        MoneyPlanEntity.class, TagEntity.class, CheckInEntity.class, SentenceEntity.class, CategoryEntity.class},
+        MoneyPlanEntity.class, TagEntity.class, CheckInEntity.class, SentenceEntity.class, CategoryEntity.class, AccountEntity.class},
         version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     private LedgerDao ledgerDao;
@@ -40,4 +41,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract SentenceEntityDao sentenceEntityDao();
 
     public abstract CategoryDao categoryDao();
+
+    public abstract AccountDao accountDao();
 }

@@ -31,4 +31,5 @@ public class DatabaseManager {
     public CheckInDao getCheckInDao() { return db.checkInDao(); }
     public SentenceEntityDao getSentenceEntityDao() { return db.sentenceEntityDao(); }
     public CategoryDao getCategoryDao() { return db.categoryDao(); }
+    public AccountDao getAccountDao() { return db.accountDao(); }
 }
