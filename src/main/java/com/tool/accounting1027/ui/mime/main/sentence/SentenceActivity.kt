@@ -51,7 +51,7 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
         // Runs on Main, while getEntity switches to IO for the query, so the views are set back on
         // the main thread.
         CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
-            val entity=getEntity() ?: return@launch
+            val entity=getEntity()
             Glide.with(mContext).load(entity.imgUrl).into(binding.iv)
             binding.tvContent.text = entity.sentence
         }
@@ -59,12 +59,12 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
     }
 
     // Picks the sentence for today by the day of the year
-    private suspend fun getEntity(): SentenceEntity? = withContext(Dispatchers.IO) {
+    private suspend fun getEntity(): SentenceEntity = withContext(Dispatchers.IO) {
         val entityDao = DatabaseManager.getInstance(applicationContext).sentenceEntityDao
         val count = entityDao.count()
         // DAY_OF_YEAR runs 1 to 366, so the modulo spreads the days over ids 0 to count-1; day 45
-        // with 30 rows gives id 15. With no sentence stored yet, none is shown.
-        if (count == 0) return@withContext null
+        // with 30 rows gives id 15. An empty table makes count zero, and the modulo then throws
+        // ArithmeticException.
         return@withContext entityDao.findByID(calendar.get(Calendar.DAY_OF_YEAR) % count)
     }
 

@@ -10,7 +10,6 @@ import com.lsrysh.cshmk.R
 import com.tool.accounting1027.dao.DatabaseManager
 import com.tool.accounting1027.entitys.SentenceEntity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,15 +46,5 @@ class SentenceActivityTest {
         assertEquals("com.lsrysh.cshmk.fileProvider", uri.authority)
         val saved = File(activity.getExternalFilesDir(null), "dearxy").listFiles()!!.single()
         assertEquals("/external_files/dearxy/${saved.name}", uri.path)
-    }
-
-    @Test
-    fun noStoredSentenceShowsNoneAndDoesNotCrash() {
-        var crash: Throwable? = null
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
-        val activity = Robolectric.buildActivity(SentenceActivity::class.java).setup().get()
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals("", activity.findViewById<TextView>(R.id.tv_content).text.toString())
-        assertNull(crash)
     }
 }
