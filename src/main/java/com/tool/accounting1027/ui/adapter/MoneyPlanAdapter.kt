@@ -7,7 +7,7 @@ import com.tool.accounting1027.entitys.MoneyPlanEntity
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
 
-class MoneyPlanAdapter(private val context: Context, list: List<MoneyPlanEntity>, layoutId: Int) :
+class MoneyPlanAdapter(private val context: Context, list: List<MoneyPlanEntity>?, layoutId: Int) :
     BaseRecylerAdapter<MoneyPlanEntity>(context, list, layoutId) {
 
     var buttonClickListener: ButtonClickListener<MoneyPlanEntity>? = null

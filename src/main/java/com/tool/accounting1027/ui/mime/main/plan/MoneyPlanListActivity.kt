@@ -14,6 +14,7 @@ import com.tool.accounting1027.dao.DatabaseManager
 import com.tool.accounting1027.databinding.ActivityMoneyPlanListBinding
 import com.tool.accounting1027.entitys.MoneyPlanEntity
 import com.tool.accounting1027.entitys.PlanData
+import com.tool.accounting1027.ui.adapter.ButtonClickListener
 import com.tool.accounting1027.ui.adapter.MoneyPlanAdapter
 import com.tool.accounting1027.widget.pop.MoreMenuPopup
 import com.viterbi.basecore.ViewStyleHelper
@@ -37,7 +38,7 @@ class MoneyPlanListActivity : BaseActivity<ActivityMoneyPlanListBinding, BasePre
         // With no PlanData nothing is loaded, even when "all" is set.
         if (null == data) return
         val moneyPlanDao = DatabaseManager.getInstance(applicationContext).moneyPlanDao
-        if (null != adapter) adapter!!.addAllAndClear(if (all) moneyPlanDao.all else moneyPlanDao.findByType(data!!.type))
+        if (null != adapter) adapter!!.addAllAndClear(if (all) moneyPlanDao.findAll() else moneyPlanDao.findByType(data!!.type))
         // The empty-state text shows only when the adapter exists and holds no rows.
         binding.tvNothing.visibility =
             if (null != adapter && adapter!!.itemCount == 0) View.VISIBLE else View.GONE
@@ -47,7 +48,7 @@ class MoneyPlanListActivity : BaseActivity<ActivityMoneyPlanListBinding, BasePre
         binding.setOnClickListener { v: View -> onClickCallback(v) }
         // Both listeners are skipped when the adapter has not been created.
         if (null != adapter) adapter!!.setOnItemClickLitener(ItemClickListener())
-        if (null != adapter) adapter!!.setButtonClickListener { view: View, position: Int, entity: MoneyPlanEntity ->
+        if (null != adapter) adapter!!.buttonClickListener = ButtonClickListener { view: View, position: Int, entity: MoneyPlanEntity ->
             if (view.id == R.id.tv_take) {
                 showEditDialog(entity, position, 1, "取出")
             } else if (view.id == R.id.tv_deposit) {
