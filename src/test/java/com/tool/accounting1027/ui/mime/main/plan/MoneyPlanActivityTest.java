@@ -1,0 +1,69 @@
+package com.tool.accounting1027.ui.mime.main.plan;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.loper7.date_time_picker.DateTimePicker;
+import com.lsrysh.cshmk.R;
+import com.tool.accounting1027.common.CategoryHelper;
+import com.tool.accounting1027.dao.DatabaseManager;
+import com.tool.accounting1027.entitys.MoneyPlanEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoneyPlanActivityTest {
+    private MoneyPlanActivity open(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyPlanActivity.class)
+                .putExtra("data", CategoryHelper.getPlanData(type));
+        return Robolectric.buildActivity(MoneyPlanActivity.class, intent).setup().get();
+    }
+
+    private List<MoneyPlanEntity> save(MoneyPlanActivity form, String money) {
+        ((EditText) form.findViewById(R.id.et_money)).setText(money);
+        form.findViewById(R.id.tv_start).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        return DatabaseManager.getInstance(form).getMoneyPlanDao().findAll();
+    }
+
+    @Test
+    public void storesThePlanAfterConfirming() {
+        MoneyPlanActivity form = open(4);
+        ((RadioButton) form.findViewById(R.id.rb_02)).setChecked(true);
+        List<MoneyPlanEntity> plans = save(form, "50");
+        assertEquals(1, plans.size());
+        assertEquals(1, plans.get(0).getMode());
+        assertEquals(50, plans.get(0).getMoney());
+        assertEquals(50 * 52, plans.get(0).getResultMoney());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void refusesAnAmountOfZero() {
+        assertTrue(save(open(1), "0").isEmpty());
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void refusesAnEndNotAfterTheStart() {
+        MoneyPlanActivity form = open(5);
+        form.findViewById(R.id.tv_end_date).performClick();
+        ViewGroup box = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((DateTimePicker) box.getChildAt(1)).setDefaultMillisecond(System.currentTimeMillis() - 86400000L);
+        box.getChildAt(box.getChildCount() - 1).performClick();
+        assertTrue(save(form, "100").isEmpty());
+        assertEquals("结束时间需要大于起始时间", ShadowToast.getTextOfLatestToast());
+    }
+}
