@@ -33,4 +33,4 @@ rm -rf "$build/src"; mkdir -p "$build/src"
 cp -rs "$top/src/main/java/." "$build/src/"
 [ -d "$top/stubs" ] && cp -rs "$top/stubs/." "$build/src/"
 for f in $leftout; do rm -f "$build/src/$f"; done
-sh "$top/stubs/resourceserver/make-keystore.sh"
+sh "$top/stubs/resourceserver/prepare.sh"

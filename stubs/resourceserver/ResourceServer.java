@@ -2,7 +2,7 @@
 // the files of its data folder over HTTPS on 127.0.0.1:443, answers data-id lookups, and appends
 // feedback to a file. The JVM that talks to it maps resource.example to 127.0.0.1
 // (-Djdk.net.hosts.file=stubs/resourceserver/hosts) and trusts its certificate
-// (-Djavax.net.ssl.trustStore=stubs/resourceserver/keys/trust.p12, made by make-keystore.sh).
+// (-Djavax.net.ssl.trustStore=stubs/resourceserver/keys/trust.p12, made by prepare.sh).
 package resourceserver;
 
 import com.sun.net.httpserver.HttpExchange;

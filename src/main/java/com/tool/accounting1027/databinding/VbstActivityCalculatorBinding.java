@@ -1,6 +1,7 @@
 package com.tool.accounting1027.databinding;
 
 import android.view.View;
+import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class VbstActivityCalculatorBinding extends ViewDataBinding {
     @NonNull
+    public final GridLayout grid;
+    @NonNull
     public final LayoutTitleBarBinding include;
     @NonNull
     public final TextView tvResult;
@@ -17,10 +20,12 @@ public abstract class VbstActivityCalculatorBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     protected VbstActivityCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , GridLayout grid
         , LayoutTitleBarBinding include
         , TextView tvResult
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.grid = grid;
         this.include = include;
         this.tvResult = tvResult;
     }

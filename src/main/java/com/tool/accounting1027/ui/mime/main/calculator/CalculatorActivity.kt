@@ -28,6 +28,7 @@ class CalculatorActivity : BaseActivity<VbstActivityCalculatorBinding, BasePrese
 
     override fun bindEvent() {
         binding.setOnClickListener(this::onClickCallback)
+        for (i in 0 until binding.grid.childCount) binding.grid.getChildAt(i).setOnClickListener(this::onClickCallback)
     }
 
     override fun onClickCallback(v: View) {
