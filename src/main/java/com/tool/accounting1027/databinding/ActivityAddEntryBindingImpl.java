@@ -4,11 +4,55 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lsrysh.cshmk.R;
 
 public class ActivityAddEntryBindingImpl extends ActivityAddEntryBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.view_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rg_type, 2);
+        sViewsWithIds.put(R.id.rb_in, 3);
+        sViewsWithIds.put(R.id.et_amount, 4);
+        sViewsWithIds.put(R.id.sp_category, 5);
+        sViewsWithIds.put(R.id.tv_date, 6);
+        sViewsWithIds.put(R.id.sp_tag, 7);
+        sViewsWithIds.put(R.id.et_remarks, 8);
+        sViewsWithIds.put(R.id.tv_save, 9);
+        sViewsWithIds.put(R.id.tv_delete, 10);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
     public ActivityAddEntryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddEntryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[8]
+            , (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.Spinner) bindings[5]
+            , (android.widget.Spinner) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            );
+        setContainedBinding(this.include);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -16,8 +60,9 @@ public class ActivityAddEntryBindingImpl extends ActivityAddEntryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -27,6 +72,9 @@ public class ActivityAddEntryBindingImpl extends ActivityAddEntryBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -38,7 +86,26 @@ public class ActivityAddEntryBindingImpl extends ActivityAddEntryBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.viterbi.common.databinding.ViewToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -47,6 +114,7 @@ public class ActivityAddEntryBindingImpl extends ActivityAddEntryBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 }
