@@ -7,6 +7,7 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
+import com.tool.accounting1027.entitys.CategoryTotal;
 import com.tool.accounting1027.entitys.FlowingWaterEntity;
 
 import java.util.List;
@@ -66,6 +67,10 @@ public interface FlowingWaterDao {
 
     @Query("SELECT SUM(amount2) FROM FlowingWaterEntity WHERE year=:year AND type=:type AND ledgerId=:ledgerId")
     float sumAmountByYearAndType(String type, int year, long ledgerId);
+
+    // 指定年份、类型按分类汇总，金额从高到低
+    @Query("SELECT name, SUM(amount2) AS total FROM FlowingWaterEntity WHERE year=:year AND type=:type AND ledgerId=:ledgerId GROUP BY categoryId ORDER BY total DESC")
+    List<CategoryTotal> sumAmountByCategory(String type, int year, long ledgerId);
 
     /**
      * Counts across every ledger; countDistinctDates limits the count to one ledger.
