@@ -1,11 +1,25 @@
 package com.tool.accounting1027.databinding;
 
 import android.view.View;
+import android.widget.ListView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.viterbi.common.databinding.ViewToolbarBinding;
+
 public abstract class ActivityUserPersonalInformationListBinding extends ViewDataBinding {
-    protected ActivityUserPersonalInformationListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ViewToolbarBinding include;
+    @NonNull
+    public final ListView lv;
+
+    protected ActivityUserPersonalInformationListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ViewToolbarBinding include
+        , ListView lv
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.include = include;
+        this.lv = lv;
     }
 }

@@ -4,11 +4,39 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lsrysh.cshmk.R;
 
 public class ActivityUserPersonalInformationListBindingImpl extends ActivityUserPersonalInformationListBinding {
 
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"view_toolbar"},
+            new int[] {1},
+            new int[] {R.layout.view_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.lv, 2);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
     public ActivityUserPersonalInformationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityUserPersonalInformationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.viterbi.common.databinding.ViewToolbarBinding) bindings[1]
+            , (android.widget.ListView) bindings[2]
+            );
+        setContainedBinding(this.include);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -16,8 +44,9 @@ public class ActivityUserPersonalInformationListBindingImpl extends ActivityUser
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        include.invalidateAll();
         requestRebind();
     }
 
@@ -27,6 +56,9 @@ public class ActivityUserPersonalInformationListBindingImpl extends ActivityUser
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (include.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -38,7 +70,26 @@ public class ActivityUserPersonalInformationListBindingImpl extends ActivityUser
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInclude((com.viterbi.common.databinding.ViewToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding Include, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -47,6 +98,7 @@ public class ActivityUserPersonalInformationListBindingImpl extends ActivityUser
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(include);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -77,6 +77,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 	public void changeSkin(String skinName) {
 		if (skinName.equals("green")) {
 			SkinCompatManager.getInstance().restoreDefaultTheme();
+			SPutils.putString("skin", skinName);
 			ToastUtils.showShort("换肤成功");
 		} else {
 			SkinCompatManager.getInstance().loadSkin(skinName, new SkinCompatManager.SkinLoaderListener() {

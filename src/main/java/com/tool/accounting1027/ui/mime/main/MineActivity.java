@@ -19,6 +19,7 @@ import com.tool.accounting1027.ui.mime.main.category.IconCategoryActivity;
 import com.tool.accounting1027.ui.mime.main.tag.TagActivity;
 import com.tool.accounting1027.utils.SPutils;
 import com.tool.accounting1027.widget.view.ThemeDialogFragment;
+import com.viterbi.basecore.ViewStyleHelper;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.AboutActivity;
@@ -132,10 +133,11 @@ public class MineActivity extends WrapperBaseActivity<ActivityMineBinding, BaseP
 		// 读取保存的振动设置
 		boolean vibrationEnabled = SPutils.getBoolean(VIBRATION_PREF, true); // 默认为开启
 		binding.stAj.setChecked(vibrationEnabled);
+		binding.stGxh.setChecked(ViewStyleHelper.getInstance().isSwitchOn(mContext));
 		binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+				ViewStyleHelper.getInstance().setSwitchOn(mContext, isChecked);
 			}
 		});
 		binding.llYinsiSetting.setVisibility(View.GONE);
