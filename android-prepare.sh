@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
 # Runs in generate-sources: unpacks the AARs (classes onto the class path, res for aapt), makes R
-# and the resource apk with aapt, and lays out the source tree to compile less the left-out files.
+# and the resource apk with aapt, and prepares the resource server stand-in.
 set -euo pipefail
 top=$(cd "$(dirname "$0")" && pwd)
-build=$1; shift
-leftout="${*:-}"
+build=$1
 aar="$build/aar"
 if [ ! -f "$aar/.done" ]; then
   rm -rf "$aar"; mkdir -p "$aar" "$build/classes" "$build/test-classes"
@@ -29,8 +28,4 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk --custom-package com.lsrysh.cshmk \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
   -J "$build/generated-sources/r" -F "$build/app-res.apk"
-rm -rf "$build/src"; mkdir -p "$build/src"
-cp -rs "$top/src/main/java/." "$build/src/"
-[ -d "$top/stubs" ] && cp -rs "$top/stubs/." "$build/src/"
-for f in $leftout; do rm -f "$build/src/$f"; done
 sh "$top/stubs/resourceserver/prepare.sh"
