@@ -23,6 +23,7 @@ import com.tool.accounting1027.dao.DatabaseManager;
 import com.tool.accounting1027.entitys.FlowingWaterEntity;
 import com.tool.accounting1027.entitys.LedgerEntity;
 import com.tool.accounting1027.entitys.MonthBudgetEntity;
+import com.tool.accounting1027.ui.mime.main.bill.AddEntryActivity;
 import com.viterbi.common.api.SimpleMyCallBack;
 
 import org.junit.Before;
@@ -65,14 +66,18 @@ public class MainActivityTest {
     }
 
     private void entry(String type, int year, int month, double amount) {
+        entry(type, year, month, 1, amount);
+    }
+
+    private void entry(String type, int year, int month, int day, double amount) {
         FlowingWaterEntity e = new FlowingWaterEntity();
         e.setLedgerId(db.getLedgerDao().findUsedId());
         e.setType(type);
         e.setYear(year);
         e.setMonth(month);
-        e.setDay(1);
+        e.setDay(day);
         e.setBelongingMonth(String.format("%d-%02d", year, month));
-        e.setBelongingDate(e.getBelongingMonth() + "-01");
+        e.setBelongingDate(String.format("%s-%02d", e.getBelongingMonth(), day));
         e.setAmount2(amount);
         db.getFlowingWaterDao().insertWater(e);
     }
@@ -118,15 +123,51 @@ public class MainActivityTest {
             bar.findViewById(buttons[i]).performClick();
             assertEquals(pages[i], pager.getCurrentItem());
         }
+        bar.findViewById(R.id.tv_add).performClick();
+        assertEquals(AddEntryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void usedLedger() {
+        LedgerEntity ledger = new LedgerEntity();
+        ledger.setTitleType("日常");
+        ledger.setUsed(true);
+        db.getLedgerDao().insert(ledger);
+    }
+
+    @Test
+    public void calendarShowsADaysEntriesTheMonthsTotalsAndStepsMonths() throws Exception {
+        SPUtils.getInstance().put("initData", true);
+        usedLedger();
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR), month = now.get(Calendar.MONTH) + 1, today = now.get(Calendar.DAY_OF_MONTH);
+        int other = today == 1 ? 2 : 1;
+        entry("ex", year, month, today, 20);
+        entry("in", year, month, other, 50);
+        entry("in", year, month, other, 5);
+
+        MainActivity activity = start();
+        ((View) activity.findViewById(R.id.tv_add).getParent()).findViewById(R.id.rb_calendar).performClick();
+        ViewPager2 pager = activity.findViewById(R.id.main_page);
+        await(() -> ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(4) != null);
+        View calendar = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(4);
+        RecyclerView recycler = calendar.findViewById(R.id.recycler);
+        await(() -> recycler.getAdapter().getItemCount() == 1);
+        assertEquals("￥20.00", ((TextView) calendar.findViewById(R.id.tv_expenditures_month)).getText().toString());
+        assertEquals("￥55.00", ((TextView) calendar.findViewById(R.id.tv_income)).getText().toString());
+
+        calendar.findViewById(R.id.calendarView).findViewWithTag(other).performClick();
+        assertEquals(2, recycler.getAdapter().getItemCount());
+
+        calendar.findViewById(R.id.iv_next_month).performClick();
+        now.add(Calendar.MONTH, 1);
+        assertEquals(String.format("%d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1), ((TextView) calendar.findViewById(R.id.tv_month)).getText().toString());
+        assertEquals("￥0.00", ((TextView) calendar.findViewById(R.id.tv_income)).getText().toString());
     }
 
     @Test
     public void homeShowsTheMonthOfTheUsedLedgerAndTheBudgetAndThePickerChangesTheMonth() {
         SPUtils.getInstance().put("initData", true);
-        LedgerEntity ledger = new LedgerEntity();
-        ledger.setTitleType("日常");
-        ledger.setUsed(true);
-        db.getLedgerDao().insert(ledger);
+        usedLedger();
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR), month = now.get(Calendar.MONTH) + 1;
         int other = month == 1 ? 2 : month - 1;
