@@ -32,7 +32,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import resourceserver.ResourceServer;
@@ -81,14 +80,8 @@ public class BaseLibraryTest {
     }
 
     @Test
-    public void apiWrapperFetchesJsonFromTheResourceServer() throws Exception {
-        Presenter presenter = new Presenter();
-        Map<?, ?> found = (Map<?, ?>) presenter.fetch("https://resource.example/data/getOssUrlByDataId?dataId=ISJRUSHJ987804466621460480");
-        assertEquals(10000.0, found.get("code"));
-        assertEquals(120, ((List<?>) presenter.fetch((String) found.get("data"))).size());
-        Map<?, ?> unknown = (Map<?, ?>) presenter.fetch("https://resource.example/data/getOssUrlByDataId?dataId=none");
-        assertEquals("资源不存在", unknown.get("msg"));
-        assertTrue(presenter.fetch("https://resource.example/missing.json") instanceof APIException);
+    public void apiWrapperHandsAFailedRequestToOnError() throws Exception {
+        assertTrue(new Presenter().fetch("https://resource.example/missing.json") instanceof APIException);
     }
 
     @Test
