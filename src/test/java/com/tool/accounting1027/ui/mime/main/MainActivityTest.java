@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -167,6 +168,13 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheMonthOfTheUsedLedgerAndTheBudgetAndThePickerChangesTheMonth() {
         SPUtils.getInstance().put("initData", true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View home = ((RecyclerView) ((ViewPager2) activity.findViewById(R.id.main_page)).getChildAt(0)).getLayoutManager().findViewByPosition(0);
+        RecyclerView recycler = home.findViewById(R.id.recycler);
+        assertEquals("请先添加账本", ((TextView) home.findViewById(R.id.tv_nothing)).getText().toString());
+        assertEquals(View.GONE, recycler.getVisibility());
+
         usedLedger();
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR), month = now.get(Calendar.MONTH) + 1;
@@ -179,9 +187,9 @@ public class MainActivityTest {
         budget.setDisplayMode(1);
         db.getMonthBudgetDao().insert(budget);
 
-        MainActivity activity = start();
-        View home = ((RecyclerView) ((ViewPager2) activity.findViewById(R.id.main_page)).getChildAt(0)).getLayoutManager().findViewByPosition(0);
-        RecyclerView recycler = home.findViewById(R.id.recycler);
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, recycler.getVisibility());
+        assertEquals("本月暂无记账", ((TextView) home.findViewById(R.id.tv_nothing)).getText().toString());
         assertEquals(2, recycler.getAdapter().getItemCount());
         assertEquals("日常", ((TextView) home.findViewById(R.id.tv_ledger)).getText().toString());
         assertEquals("30.00", ((TextView) home.findViewById(R.id.tv_expenditures_month)).getText().toString());

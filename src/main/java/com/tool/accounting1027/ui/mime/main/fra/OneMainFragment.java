@@ -326,6 +326,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void updateNoBillsVisibility() {
         boolean hasData = !flowingWaterList.isEmpty();
         binding.tvNothing.setVisibility(hasData ? View.GONE : View.VISIBLE);
+        binding.tvNothing.setText("本月暂无记账");
+        binding.recycler.setVisibility(View.VISIBLE);
     }
 
     private void updateFinancialSummary(Calendar calendar) {
