@@ -92,8 +92,9 @@ class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter?>
             .setOnChoose("确定") ILL@{ timestamp: Long ->
                 mCalendar.timeInMillis = timestamp
                 if (null == data) return@ILL
-                // Both dates are refreshed only when the start date was picked
+                // Picking the start date refreshes both dates; picking the end date shows it alone
                 if (mCalendar == this.calendar) showDateDisplay()
+                else binding.tvEndDate.text = TimeUtils.millis2String(timestamp, "yyyy年MM月dd日")
             }
             .build().show()
     }

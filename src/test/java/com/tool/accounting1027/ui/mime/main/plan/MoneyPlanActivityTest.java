@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.TimeUtils;
 
 import com.loper7.date_time_picker.DateTimePicker;
 import com.lsrysh.cshmk.R;
@@ -21,11 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyPlanActivityTest {
-    private MoneyPlanActivity open(int type) {
+    private static MoneyPlanActivity open(int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoneyPlanActivity.class)
                 .putExtra("data", CategoryHelper.getPlanData(type));
         return Robolectric.buildActivity(MoneyPlanActivity.class, intent).setup().get();
@@ -56,13 +60,28 @@ public class MoneyPlanActivityTest {
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void refusesAnEndNotAfterTheStart() {
+    private static MoneyPlanActivity pickEnd(long millis) {
         MoneyPlanActivity form = open(5);
         form.findViewById(R.id.tv_end_date).performClick();
         ViewGroup box = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        ((DateTimePicker) box.getChildAt(1)).setDefaultMillisecond(System.currentTimeMillis() - 86400000L);
+        ((DateTimePicker) box.getChildAt(1)).setDefaultMillisecond(millis);
         box.getChildAt(box.getChildCount() - 1).performClick();
+        return form;
+    }
+
+    @Test
+    public void showsAndStoresThePickedEnd() {
+        Calendar end = Calendar.getInstance();
+        end.set(end.get(Calendar.YEAR) + 2, Calendar.JUNE, 15);
+        MoneyPlanActivity form = pickEnd(end.getTimeInMillis());
+        String label = String.format("%d年06月15日", end.get(Calendar.YEAR));
+        assertEquals(label, ((TextView) form.findViewById(R.id.tv_end_date)).getText().toString());
+        assertEquals(label, TimeUtils.millis2String(save(form, "8000").get(0).getEndTime(), "yyyy年MM月dd日"));
+    }
+
+    @Test
+    public void refusesAnEndNotAfterTheStart() {
+        MoneyPlanActivity form = pickEnd(System.currentTimeMillis() - 86400000L);
         assertTrue(save(form, "100").isEmpty());
         assertEquals("结束时间需要大于起始时间", ShadowToast.getTextOfLatestToast());
     }
