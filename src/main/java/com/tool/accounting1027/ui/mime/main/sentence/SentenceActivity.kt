@@ -28,6 +28,7 @@ import java.util.Calendar
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,6 +36,7 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
 
     private val calendar = Calendar.getInstance()
     private var imagePath = ""
+    private var job: Job? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,9 +51,9 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
         binding.tvDay.text= calendar.get(Calendar.DAY_OF_MONTH).toString()
         binding.tvDate.text= DateFormatterUtil.formatToMonthDay(calendar)
         // Runs on Main, while getEntity switches to IO for the query, so the views are set back on
-        // the main thread.
-        CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
-            val entity=getEntity()
+        // the main thread. onDestroy cancels it.
+        job = CoroutineScope(EmptyCoroutineContext).launch(Dispatchers.Main) {
+            val entity=getEntity() ?: return@launch
             Glide.with(mContext).load(entity.imgUrl).into(binding.iv)
             binding.tvContent.text = entity.sentence
         }
@@ -59,17 +61,22 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
     }
 
     // Picks the sentence for today by the day of the year
-    private suspend fun getEntity(): SentenceEntity = withContext(Dispatchers.IO) {
+    private suspend fun getEntity(): SentenceEntity? = withContext(Dispatchers.IO) {
         val entityDao = DatabaseManager.getInstance(applicationContext).sentenceEntityDao
         val count = entityDao.count()
         // DAY_OF_YEAR runs 1 to 366, so the modulo spreads the days over ids 0 to count-1; day 45
-        // with 30 rows gives id 15. An empty table makes count zero, and the modulo then throws
-        // ArithmeticException.
+        // with 30 rows gives id 15. An empty table (a failed first download) gives no sentence.
+        if (count == 0) return@withContext null
         return@withContext entityDao.findByID(calendar.get(Calendar.DAY_OF_YEAR) % count)
     }
 
     override fun bindEvent() {
         binding.setOnClickListener(this::onClickCallback)
+    }
+
+    override fun onDestroy() {
+        job?.cancel()
+        super.onDestroy()
     }
 
     override fun onClickCallback(v: View) {
