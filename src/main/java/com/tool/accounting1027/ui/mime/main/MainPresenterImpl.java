@@ -38,6 +38,12 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                 view.hideLoading();
                 view.onInitDataComplete();
             }
+
+            @Override
+            public void onError(APIException ex) {
+                super.onError(ex);
+                view.hideLoading();
+            }
         });
     }
 
@@ -54,13 +60,14 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
                     downloadFromUrl(resultBase.getData().toString(), callback);
                 } else {
                     ToastUtils.showShort(StringUtils.isEmpty(resultBase.getMsg()) ? "数据请求失败,请重新打开app" : resultBase.getMsg());
+                    view.hideLoading();
                 }
             }
 
             @Override
             public void onError(APIException ex) {
                 super.onError(ex);
-
+                view.hideLoading();
             }
         });
     }
@@ -74,7 +81,7 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
         } else {
             AndroidSchedulers.mainThread().scheduleDirect(() -> {
                 notifyInitComplete();
-            }, 100, TimeUnit.MICROSECONDS);
+            }, 100, TimeUnit.MILLISECONDS);
         }
     }
 
