@@ -101,8 +101,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 }
             }
 
-            // 设置 UI 更新到主线程
-            getActivity().runOnUiThread(() -> {
+            // 设置 UI 更新到主线程. A fragment detached meanwhile has no activity to post to.
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 binding.tvLedger.setText(currentLedgerName); // 更新 UI
                 // 加载该账本的流水数据
                 if (currentLedgerId != -1) { // 确保有选中的账本
