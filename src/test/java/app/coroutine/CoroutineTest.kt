@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutine
 
 import app.coroutine.intrinsics.CoroutineRunner
 import app.coroutine.intrinsics.CoroutineStarter
-import app.coroutine.support.ScopeCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows

@@ -1,15 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.coroutine.intrinsics
 
-import app.coroutine.COMPLETING_WAITING_CHILDREN
-import app.coroutine.CompletedExceptionally
-import app.coroutine.recoverStackTrace
-import app.coroutine.unboxState
-import app.coroutine.support.ScopeCoroutine
-import app.coroutine.support.recoverFromStackFrame
-import app.coroutine.support.restoreThreadContext
-import app.coroutine.support.updateThreadContext
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.RECOVER_STACK_TRACES
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.recoverStackTrace
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
@@ -64,15 +64,20 @@ object CoroutineRunner {
             COROUTINE_SUSPENDED
         } else if (state is CompletedExceptionally){
             // The stack trace is only rebuilt when recovery is on and uCont is a stack frame.
-            val cause = if (recoverStackTrace && coroutine.uCont is CoroutineStackFrame) {
+            val cause = if (RECOVER_STACK_TRACES && coroutine.uCont is CoroutineStackFrame) {
                 recoverFromStackFrame(state.cause, coroutine.uCont as CoroutineStackFrame)
             } else {
                 state.cause
             }
             throw cause
         } else {
-            unboxState(state)
+            state.unboxState()
         }
     }
 
 }
+
+// kotlinx's recoverFromStackFrame is private; recoverStackTrace calls it for a continuation that is
+// a stack frame, as the caller's uCont is.
+private fun <E : Throwable> recoverFromStackFrame(exception: E, frame: CoroutineStackFrame): E =
+    recoverStackTrace(exception, frame as Continuation<*>)
