@@ -2,13 +2,13 @@ package com.loper7.date_time_picker
 
 import android.content.Context
 import android.widget.LinearLayout
-import com.loper7.date_time_picker.Ilil.Iu4e28L_2
 import com.loper7.date_time_picker.controller.DateTimeController
+import com.loper7.date_time_picker.controller.DateTimeInterface
 import com.loper7.date_time_picker.number_picker.NumberPicker
 
 // A row of five pickers (year, month, day, hour, minute) run by a DateTimeController.
 class DateTimePicker private constructor(context: Context, controller: DateTimeController) :
-    LinearLayout(context), Iu4e28L_2 by controller {
+    LinearLayout(context), DateTimeInterface by controller {
     constructor(context: Context) : this(context, DateTimeController())
 
     private val pickers = List(5) { NumberPicker(context) }
@@ -16,9 +16,9 @@ class DateTimePicker private constructor(context: Context, controller: DateTimeC
     init {
         pickers.forEachIndexed { type, picker ->
             addView(picker, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-            controller.I1I(type, picker)
+            controller.bindPicker(type, picker)
         }
-        controller.I丨L()
+        controller.build()
     }
 
     fun setDisplayType(types: IntArray) =

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.view.ViewGroup
 import android.widget.Button
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
-import com.loper7.date_time_picker.iIu4e28LLL1.IL1Iii
-import com.loper7.date_time_picker.lu4e28Li1LL.I1I
+import com.loper7.date_time_picker.ext.getMaxDayInMonth
 import com.loper7.date_time_picker.number_picker.NumberPicker
+import com.loper7.date_time_picker.utils.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,19 +24,19 @@ class DatePickerTest {
     @Test
     fun dayCountFormatAndWeekday() {
         val c = Calendar.getInstance().apply { timeInMillis = millis(2024, Calendar.FEBRUARY, 10) }
-        assertEquals(29, c.I1I())
+        assertEquals(29, c.getMaxDayInMonth())
         c.set(Calendar.YEAR, 2023)
-        assertEquals(28, c.I1I())
-        assertEquals("2024-03-05 08:30", IL1Iii.IL1Iii(millis(2024, Calendar.MARCH, 5, 8, 30), "yyyy-MM-dd HH:mm"))
-        assertEquals("周二", IL1Iii.ILil(millis(2024, Calendar.MARCH, 5)))
+        assertEquals(28, c.getMaxDayInMonth())
+        assertEquals("2024-03-05 08:30", DateTimeUtils.format(millis(2024, Calendar.MARCH, 5, 8, 30), "yyyy-MM-dd HH:mm"))
+        assertEquals("周二", DateTimeUtils.getWeek(millis(2024, Calendar.MARCH, 5)))
     }
 
     @Test
     fun dialogFollowsMonthKeepsMinAndChooses() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var chosen = 0L
-        val dialog = CardDatePickerDialog.Builder(activity).setTitle("选择日期").丨il(0, 1, 2)
-            .L丨1丨1丨I(millis(2024, Calendar.JANUARY, 31)).setOnChoose("确定") { chosen = it }.build()
+        val dialog = CardDatePickerDialog.Builder(activity).setTitle("选择日期").setDisplayType(0, 1, 2)
+            .setDefaultTime(millis(2024, Calendar.JANUARY, 31)).setOnChoose("确定") { chosen = it }.build()
         dialog.show()
         val content = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         val picker = content.getChildAt(1) as DateTimePicker

@@ -1,11 +1,10 @@
 package com.loper7.date_time_picker.controller
 
-import com.loper7.date_time_picker.Ilil.ILil_2
 import com.loper7.date_time_picker.number_picker.NumberPicker
 import java.util.Calendar
 
 // Keeps one calendar and the pickers bound to its columns: 0 year, 1 month, 2 day, 3 hour, 4 minute.
-class DateTimeController : ILil_2() {
+class DateTimeController : BaseDateTimeController() {
     private val fields = intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE)
     private val pickers = arrayOfNulls<NumberPicker>(5)
     private val wrap = BooleanArray(5)
@@ -15,20 +14,20 @@ class DateTimeController : ILil_2() {
     private var yearOffset = 100
     private var listener: ((Long) -> Unit)? = null
 
-    override fun I1I(type: Int, numberPicker: NumberPicker): ILil_2 {
+    override fun bindPicker(type: Int, numberPicker: NumberPicker): BaseDateTimeController {
         pickers[type] = numberPicker
         numberPicker.setOnValueChangedListener { _, _, value -> pick(type, value) }
         return this
     }
 
     // Years shown either side of the current one where no min or max is set.
-    override fun ILil(offset: Int): ILil_2 {
+    override fun setYearOffset(offset: Int): BaseDateTimeController {
         yearOffset = offset
         return this
     }
 
     // Puts the ranges and values on the bound pickers.
-    override fun I丨L(): ILil_2 {
+    override fun build(): BaseDateTimeController {
         refresh()
         return this
     }
@@ -55,8 +54,8 @@ class DateTimeController : ILil_2() {
     override fun getMillisecond(): Long = calendar.timeInMillis
 
     // Whether the given columns wrap around at their ends.
-    override fun IL1Iii(items: List<Int>, combining: Boolean) {
-        items.forEach { wrap[it] = combining }
+    override fun setWrapSelectorWheel(items: List<Int>, wrap: Boolean) {
+        items.forEach { this.wrap[it] = wrap }
         refresh()
     }
 
@@ -65,7 +64,7 @@ class DateTimeController : ILil_2() {
         val day = calendar[Calendar.DAY_OF_MONTH]
         calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[fields[type]] = if (type == 1) value - 1 else value
-        calendar[Calendar.DAY_OF_MONTH] = if (type == 2) value else minOf(day, Ilil(calendar[Calendar.YEAR], calendar[Calendar.MONTH]))
+        calendar[Calendar.DAY_OF_MONTH] = if (type == 2) value else minOf(day, daysInMonth(calendar[Calendar.YEAR], calendar[Calendar.MONTH]))
         update()
         listener?.invoke(calendar.timeInMillis)
     }
@@ -89,7 +88,7 @@ class DateTimeController : ILil_2() {
             val from = if (atLo) lo!![f] + add else if (type == 0) value - yearOffset else calendar.getActualMinimum(f) + add
             val to = if (atHi) hi!![f] + add else when (type) {
                 0 -> value + yearOffset
-                2 -> Ilil(calendar[Calendar.YEAR], calendar[Calendar.MONTH])
+                2 -> daysInMonth(calendar[Calendar.YEAR], calendar[Calendar.MONTH])
                 else -> calendar.getActualMaximum(f) + add
             }
             atLo = atLo && value == from

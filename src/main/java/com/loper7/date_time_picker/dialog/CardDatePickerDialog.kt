@@ -49,21 +49,19 @@ class CardDatePickerDialog private constructor(context: Context, b: Builder) : D
         fun setTitle(title: String) = apply { this.title = title }
 
         // The columns shown: 0 year, 1 month, 2 day, 3 hour, 4 minute.
-        fun 丨il(vararg types: Int) = apply { this.types = types }
+        fun setDisplayType(vararg types: Int) = apply { this.types = types }
 
-        // Whether a cancel button is shown.
-        fun IL丨丨l(show: Boolean) = apply { cancelButton = show }
+        fun showCancelButton(show: Boolean) = apply { cancelButton = show }
 
         // Whether touching outside closes the dialog.
-        fun Lil(cancelable: Boolean) = apply { touchOutside = cancelable }
+        fun setTouchHideable(cancelable: Boolean) = apply { touchOutside = cancelable }
 
         fun setThemeColor(color: Int) = apply { themeColor = color }
 
         // 0 shows units after the values (年, 月, ...), other modes the numbers alone.
-        fun I丨iL(mode: Int) = apply { labelMode = mode }
+        fun setLabelMode(mode: Int) = apply { labelMode = mode }
 
-        // The millis shown first.
-        fun L丨1丨1丨I(millis: Long) = apply { this.millis = millis }
+        fun setDefaultTime(millis: Long) = apply { this.millis = millis }
 
         fun setOnChoose(text: String, block: (Long) -> Unit) = apply {
             chooseText = text

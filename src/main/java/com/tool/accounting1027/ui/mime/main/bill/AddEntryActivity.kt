@@ -51,9 +51,9 @@ class AddEntryActivity : WrapperBaseActivity<ActivityAddEntryBinding, BasePresen
     override fun bindEvent() {
         binding.rgType.setOnCheckedChangeListener { _, _ -> loadCategories() }
         binding.tvDate.setOnClickListener {
-            CardDatePickerDialog.Builder(this).setTitle("选择日期").丨il(0, 1, 2)
+            CardDatePickerDialog.Builder(this).setTitle("选择日期").setDisplayType(0, 1, 2)
                 .setThemeColor(ContextCompat.getColor(this, R.color.colorPrimary))
-                .L丨1丨1丨I(date.timeInMillis)
+                .setDefaultTime(date.timeInMillis)
                 .setOnChoose("确定") {
                     date.timeInMillis = it
                     showDate()

@@ -246,12 +246,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // 创建仅显示年月的日期选择器
         CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(getActivity())
                 .setTitle("选择月份")
-                .丨il(0, 1)
-                .IL丨丨l(false)
-                .Lil(false)
+                .setDisplayType(0, 1)
+                .showCancelButton(false)
+                .setTouchHideable(false)
                 .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
-                .I丨iL(0)
-                .L丨1丨1丨I(clone.getTimeInMillis())
+                .setLabelMode(0)
+                .setDefaultTime(clone.getTimeInMillis())
                 .setOnChoose("确定", new OneMainFragmentCallback(this))
                 .build();
 

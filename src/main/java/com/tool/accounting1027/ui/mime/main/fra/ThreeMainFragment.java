@@ -114,12 +114,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void showYearPickerDialog() {
         new CardDatePickerDialog.Builder(getActivity())
                 .setTitle("选择年份")
-                .丨il(0)
-                .IL丨丨l(false)
-                .Lil(false)
+                .setDisplayType(0)
+                .showCancelButton(false)
+                .setTouchHideable(false)
                 .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
-                .I丨iL(0)
-                .L丨1丨1丨I(displayCalendar.getTimeInMillis())
+                .setLabelMode(0)
+                .setDefaultTime(displayCalendar.getTimeInMillis())
                 .setOnChoose("确定", new ThreeMainFragmentCallback(this))
                 .build()
                 .show();

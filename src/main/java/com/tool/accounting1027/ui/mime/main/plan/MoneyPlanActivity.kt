@@ -83,15 +83,15 @@ class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter?>
         val calendar = mCalendar.clone() as Calendar
         CardDatePickerDialog.Builder(mContext)
             .setTitle("选择日期")
-            .丨il(0, 1, 2)
-            .IL丨丨l(false)
-            .Lil(false)
+            .setDisplayType(0, 1, 2)
+            .showCancelButton(false)
+            .setTouchHideable(false)
             .setThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
-            .I丨iL(0)
-            .L丨1丨1丨I(calendar.timeInMillis)
-            .setOnChoose("确定") ILL@{ timestamp: Long ->
+            .setLabelMode(0)
+            .setDefaultTime(calendar.timeInMillis)
+            .setOnChoose("确定") { timestamp: Long ->
                 mCalendar.timeInMillis = timestamp
-                if (null == data) return@ILL
+                if (null == data) return@setOnChoose
                 // Picking the start date refreshes both dates; picking the end date shows it alone
                 if (mCalendar == this.calendar) showDateDisplay()
                 else binding.tvEndDate.text = TimeUtils.millis2String(timestamp, "yyyy年MM月dd日")

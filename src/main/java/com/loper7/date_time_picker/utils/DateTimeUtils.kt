@@ -1,20 +1,20 @@
-package com.loper7.date_time_picker.iIu4e28LLL1
+package com.loper7.date_time_picker.utils
 
 import android.text.format.DateFormat
 
 import java.util.Calendar
 
-object IL1Iii {
+object DateTimeUtils {
 
     // 格式化时间
-    fun IL1Iii(timeMillis: Long, format: String): String {
+    fun format(timeMillis: Long, format: String): String {
         // The pattern is applied in the device's default time zone.
         return DateFormat.format(format, timeMillis).toString()
     }
 
 
     // 获取日期对应的星期几（1=周日，2=周一，...，7=周六）
-    fun ILil(timeMillis: Long): String {
+    fun getWeek(timeMillis: Long): String {
         // The weekday depends on the device's default time zone. The same instant can fall on
         // different days in different zones.
         val calendar = Calendar.getInstance()

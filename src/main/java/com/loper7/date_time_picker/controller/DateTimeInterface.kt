@@ -1,6 +1,6 @@
-package com.loper7.date_time_picker.Ilil
+package com.loper7.date_time_picker.controller
 
-interface Iu4e28L_2 {
+interface DateTimeInterface {
 
     fun setDefaultMillisecond(millisecond: Long)
 
@@ -15,5 +15,5 @@ interface Iu4e28L_2 {
 
     fun getMillisecond(): Long
 
-    fun IL1Iii(items: List<Int>, combining: Boolean)
+    fun setWrapSelectorWheel(items: List<Int>, wrap: Boolean)
 }
