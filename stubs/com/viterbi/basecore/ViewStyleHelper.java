@@ -16,10 +16,6 @@ public class ViewStyleHelper {
         return INSTANCE;
     }
 
-    public static ViewStyleHelper instance() {
-        return INSTANCE;
-    }
-
     public void apply(Activity activity) {
     }
 

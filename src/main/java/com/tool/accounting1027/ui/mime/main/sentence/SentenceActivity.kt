@@ -57,7 +57,7 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
             Glide.with(mContext).load(entity.imgUrl).into(binding.iv)
             binding.tvContent.text = entity.sentence
         }
-        ViewStyleHelper.instance().requestDynamicNoBall(this)
+        ViewStyleHelper.getInstance().requestDynamicNoBall(this)
     }
 
     // Picks the sentence for today by the day of the year
@@ -83,14 +83,14 @@ class SentenceActivity : BaseActivity<ActivitySentenceBinding, BasePresenter>() 
         when (v.id) {
             R.id.iv_title_back -> finish()
             R.id.tv_save -> {
-                ViewStyleHelper.instance().showInterWithNoBall(this) {
+                ViewStyleHelper.getInstance().showInterWithNoBall(this) {
                     save()
                 }
 
             }
 
             R.id.tv_share -> {
-                ViewStyleHelper.instance().showInterWithNoBall(this) {
+                ViewStyleHelper.getInstance().showInterWithNoBall(this) {
                     share()
 
                 }
