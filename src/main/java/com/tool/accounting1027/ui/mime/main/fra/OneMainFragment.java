@@ -133,7 +133,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // Passes the tapped entity to AddEntryActivity under the key "flowingWater".
         flowingWaterAdapter.setOnItemClickLitener((view, position, item) -> {
             Intent intent = new Intent(mContext, AddEntryActivity.class);
-            intent.putExtra("flowingWater", ((FlowingWaterEntity) item));
+            intent.putExtra("flowingWater", item);
             startActivity(intent);
         });
         // ledgerFragment is created in initView. If bindEvent runs first, no drawer listener is
@@ -241,8 +241,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
 
     private void showMonthPickerDialog() {
-        // The picker gets a copy, so only onMonthPicked changes displayCalendar.
-        Calendar clone = (Calendar) displayCalendar.clone();
         // 创建仅显示年月的日期选择器
         CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(getActivity())
                 .setTitle("选择月份")
@@ -251,7 +249,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 .setTouchHideable(false)
                 .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
                 .setLabelMode(0)
-                .setDefaultTime(clone.getTimeInMillis())
+                .setDefaultTime(displayCalendar.getTimeInMillis())
                 .setOnChoose("确定", new OneMainFragmentCallback(this))
                 .build();
 

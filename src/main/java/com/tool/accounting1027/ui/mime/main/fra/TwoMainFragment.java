@@ -292,7 +292,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
 
     private void showMonthPickerDialog() {
-        Calendar clone = (Calendar) displayCalendar.clone();
         // 创建仅显示年月的日期选择器
         CardDatePickerDialog dialog = new CardDatePickerDialog.Builder(getActivity())
                 .setTitle("选择月份")
@@ -301,7 +300,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 .setTouchHideable(false)
                 .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
                 .setLabelMode(0)
-                .setDefaultTime(clone.getTimeInMillis())
+                .setDefaultTime(displayCalendar.getTimeInMillis())
                 .setOnChoose("确定", new TwoMainFragmentCallback(this))
                 .build();
 

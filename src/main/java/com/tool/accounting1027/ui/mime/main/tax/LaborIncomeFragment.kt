@@ -41,7 +41,7 @@ class LaborIncomeFragment  : BaseFragment<FragmentLaborIncomeBinding, BasePresen
                 if (TextUtils.isEmpty(income)){
                     return
                 }
-                YearEndBonusResultActivity.Companion.start(mContext, 1, income)
+                YearEndBonusResultActivity.start(mContext, 1, income)
             }
         } }
     }
