@@ -30,6 +30,6 @@ public class MoreMenuPopup extends PopupWindow {
     }
 
     public interface OnSelectListener {
-        void onSelect(Object object);
+        void onSelect(Object choice);
     }
 }

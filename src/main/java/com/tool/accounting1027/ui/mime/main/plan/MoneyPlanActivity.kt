@@ -78,9 +78,6 @@ class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter?>
     }
 
     private fun showPickerDialog(mCalendar: Calendar) {
-        // The dialog works on a clone, so the passed calendar changes only when a date is
-        // confirmed.
-        val calendar = mCalendar.clone() as Calendar
         CardDatePickerDialog.Builder(mContext)
             .setTitle("选择日期")
             .setDisplayType(0, 1, 2)
@@ -88,7 +85,7 @@ class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter?>
             .setTouchHideable(false)
             .setThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
             .setLabelMode(0)
-            .setDefaultTime(calendar.timeInMillis)
+            .setDefaultTime(mCalendar.timeInMillis)
             .setOnChoose("确定") { timestamp: Long ->
                 mCalendar.timeInMillis = timestamp
                 if (null == data) return@setOnChoose
@@ -107,8 +104,8 @@ class MoneyPlanActivity : BaseActivity<ActivityMoneyPlanBinding, BasePresenter?>
             override fun afterTextChanged(s: Editable) {
                 if (null == data) return
                 // An empty field counts as 0 for the preview text.
-                val s1 = if (!TextUtils.isEmpty(s.toString())) s.toString().toInt() else 0
-                binding.tvDetail.text = data!!.getDetail(s1)
+                val money = if (!TextUtils.isEmpty(s.toString())) s.toString().toInt() else 0
+                binding.tvDetail.text = data!!.getDetail(money)
             }
         })
         binding.rg.setOnCheckedChangeListener { group: RadioGroup?, checkedId: Int ->

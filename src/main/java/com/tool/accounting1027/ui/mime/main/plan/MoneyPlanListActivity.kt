@@ -54,8 +54,8 @@ class MoneyPlanListActivity : BaseActivity<ActivityMoneyPlanListBinding, BasePre
             } else if (view.id == R.id.tv_deposit) {
                 showEditDialog(entity, position, 0, "存入")
             } else if (view.id == R.id.iv_more) {
-                if (null != pop) pop!!.show(view) { `object` ->
-                    if (TextUtils.equals("delete", `object` as String)) showDeleteDialog(entity)
+                if (null != pop) pop!!.show(view) { choice ->
+                    if (TextUtils.equals("delete", choice as String)) showDeleteDialog(entity)
                 }
             }
         }
